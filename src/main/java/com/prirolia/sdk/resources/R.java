@@ -1,0 +1,6 @@
+package com.prirolia.sdk.resources;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zallenix.energy.test;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zallenix.energy.test";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "0.0.2";
+}
